@@ -9,7 +9,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -82,8 +81,7 @@ public class ObjectFactoryTest {
 
 		String ints = write(factory.createINTEntries(Arrays.asList(3, 7)));
 		assertTrue(ints, ints.contains("<INT-Entries xmlns=\"" + NS + "\">3 7</"));
-		List<?> read = (List<?>) ((JAXBElement<?>) read(ints)).getValue();
-		assertEquals(Arrays.asList(3, 7), read);
+		assertEquals(Arrays.asList(3, 7), ((JAXBElement<?>) read(ints)).getValue());
 	}
 
 	@Test
