@@ -12,9 +12,11 @@ import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -23,14 +25,11 @@ public class ObjectFactoryTest {
 
 	private final ObjectFactory factory = new ObjectFactory();
 
-	private final JAXBContext context = newContext();
+	private JAXBContext context;
 
-	private static JAXBContext newContext() {
-		try {
-			return JAXBContext.newInstance("org.solvarix.pmml.pmml_4_2.descr");
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+	@Before
+	public void setUp() throws Exception {
+		context = JAXBContext.newInstance("org.solvarix.pmml.pmml_4_2.descr");
 	}
 
 	private String write(Object element) throws Exception {
@@ -45,6 +44,7 @@ public class ObjectFactoryTest {
 
 	@Test
 	public void everyCreatedInstanceIsWrittenUnderItsElementAndReadBack() throws Exception {
+		JAXBIntrospector introspector = context.createJAXBIntrospector();
 		int checked = 0;
 		for (Method create : ObjectFactory.class.getMethods()) {
 			// COUNT-TABLE-TYPE is a type, not an element: the wrapper test writes it.
@@ -54,7 +54,7 @@ public class ObjectFactoryTest {
 			}
 			Object created = create.invoke(factory);
 			String name = created.getClass().getSimpleName().replaceFirst("^(REAL|INT)SparseArray$", "$1-SparseArray");
-			QName written = context.createJAXBIntrospector().getElementName(created);
+			QName written = introspector.getElementName(created);
 			assertEquals(new QName(NS, name), written);
 			Object read = read(write(created));
 			assertSame(name, created.getClass(), read.getClass());
